@@ -27,6 +27,7 @@ public class Common {
 			InputStream is = am.open(image);
 			
 			dr = Drawable.createFromStream(is, null);
+			is.close();
 		}
 		catch (IOException e)
 		{
@@ -52,6 +53,7 @@ public class Common {
 			// Only an IOException triggers the icon fallback, so an asset that opens but cannot be
 			// decoded yields null.
 			bitmap = BitmapFactory.decodeStream(ims);
+			ims.close();
 		}
 		catch (IOException e)
 		{
