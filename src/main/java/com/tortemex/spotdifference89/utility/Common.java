@@ -16,7 +16,7 @@ public class Common {
 	/**
 	 * Returns a Drawable rather than a Bitmap.
 	 */
-	public static Drawable loadImageFromAsset1(Context ctx,String image)
+	public static Drawable loadDrawableFromAsset(Context ctx,String image)
 	{
 		Drawable dr;
 		

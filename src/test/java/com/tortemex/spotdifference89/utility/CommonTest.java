@@ -16,8 +16,8 @@ public class CommonTest {
 	public void loadsAssetOrIcon() {
 		Context ctx = RuntimeEnvironment.getApplication();
 		assertEquals(30, Common.loadImageFromAsset(ctx, "pic.png").getWidth());
-		assertEquals(30, Common.loadImageFromAsset1(ctx, "pic.png").getIntrinsicWidth());
+		assertEquals(30, Common.loadDrawableFromAsset(ctx, "pic.png").getIntrinsicWidth());
 		assertEquals(48, Common.loadImageFromAsset(ctx, "no.png").getWidth());
-		assertEquals(48, Common.loadImageFromAsset1(ctx, "no.png").getIntrinsicWidth());
+		assertEquals(48, Common.loadDrawableFromAsset(ctx, "no.png").getIntrinsicWidth());
 	}
 }
